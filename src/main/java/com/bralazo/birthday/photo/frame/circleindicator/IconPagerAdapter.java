@@ -3,7 +3,7 @@ package com.bralazo.birthday.photo.frame.circleindicator;
 /**
  * Lets an adapter supply one icon per page, alongside the page count.
  */
-public abstract interface IconPagerAdapter
+public interface IconPagerAdapter
 {
   public abstract int getCount();
   

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
  * Extends the pager's listener so an indicator can receive page callbacks directly from the
  * ViewPager.
  */
-public abstract interface PageIndicator
+public interface PageIndicator
   extends ViewPager.OnPageChangeListener
 {
   public abstract void notifyDataSetChanged();
