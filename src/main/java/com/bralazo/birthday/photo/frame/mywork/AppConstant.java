@@ -9,7 +9,7 @@ public class AppConstant
   /**
    * Lowercase extensions without dots; the Arrays.asList list is fixed-size, so adding throws.
    */
-  public static final List<String> FILE_EXTN = Arrays.asList(new String[] { "jpg", "jpeg", "png" });
+  public static final List<String> FILE_EXTN = Arrays.asList("jpg", "jpeg", "png");
   public static final int GRID_PADDING = 8;
   public static final int NUM_OF_COLUMNS = 3;
 }
